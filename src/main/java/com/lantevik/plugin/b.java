@@ -1,0 +1,6 @@
+package com.lantevik.plugin;
+
+public class b
+{
+    public static final int a = R.drawable.icon;
+}
