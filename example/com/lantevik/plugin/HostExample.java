@@ -30,11 +30,11 @@ public class HostExample
         activity.setContentView(view);
         view.setListinfo(view.getListinfo());
         shadowOf(getMainLooper()).idle();
-        ListView list = view.findViewById(c.a);
+        ListView list = view.findViewById(R.id.list);
         for(int n = 0; n < list.getChildCount(); n++)
         {
-            CheckBox cb = list.getChildAt(n).findViewById(c.b);
-            TextView name = list.getChildAt(n).findViewById(c.e);
+            CheckBox cb = list.getChildAt(n).findViewById(R.id.check);
+            TextView name = list.getChildAt(n).findViewById(R.id.name);
             System.out.println(cb.getVisibility() == View.VISIBLE ? (cb.isChecked() ? "[x] " : "[ ] ") + cb.getText() : name.getText());
         }
         Bitmap icon = view.getIcon();

@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.lantevik.plugin.c;
-import com.lantevik.plugin.d;
+import com.lantevik.plugin.R;
 import com.lantevik.plugin.f;
 import com.lantevik.plugin.mono.NativeUtils;
 
@@ -57,12 +56,12 @@ class ItemAdapter extends BaseAdapter
         boolean flag;
         if(view == null)
         {
-            View obj = View.inflate(pluginEntryView.getContext(), d.a, null);
+            View obj = View.inflate(pluginEntryView.getContext(), R.layout.row, null);
             holder = new ViewHolder(pluginEntryView);
-            holder.i_name = (TextView)obj.findViewById(c.e);
-            holder.i_cb = (CheckBox)obj.findViewById(c.b);
-            holder.i_image = (ImageView)obj.findViewById(c.d);
-            holder.i_desc = (TextView)obj.findViewById(c.c);
+            holder.i_name = (TextView)obj.findViewById(R.id.name);
+            holder.i_cb = (CheckBox)obj.findViewById(R.id.check);
+            holder.i_image = (ImageView)obj.findViewById(R.id.image);
+            holder.i_desc = (TextView)obj.findViewById(R.id.desc);
             obj.setTag(holder);
             view = obj;
         } else

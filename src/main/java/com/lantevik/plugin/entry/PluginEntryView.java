@@ -7,10 +7,7 @@ import android.graphics.BitmapFactory;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import com.lantevik.plugin.b;
-import com.lantevik.plugin.c;
-import com.lantevik.plugin.d;
-import com.lantevik.plugin.e;
+import com.lantevik.plugin.R;
 import com.lantevik.plugin.f;
 import com.lantevik.plugin.i;
 import com.lantevik.plugin.mono.NativeUtils;
@@ -64,21 +61,21 @@ public class PluginEntryView extends FrameLayout
 
     public Bitmap getIcon()
     {
-        return BitmapFactory.decodeResource(getResources(), b.a);
+        return BitmapFactory.decodeResource(getResources(), R.drawable.icon);
     }
 
     public Vector getListinfo()
     {
-        listinfo.add(new f(getContext(), "KYXINuYn2x", 3, e.b, "", 1, 0));
-        listinfo.add(new f(getContext(), "7mwZ7JF1F2", 4, e.a, "", 1, 0));
-        listinfo.add(new f(getContext(), "r0qo18Aiwt", 5, e.c, "", 1, 0));
+        listinfo.add(new f(getContext(), "KYXINuYn2x", 3, R.string.cheat3, "", 1, 0));
+        listinfo.add(new f(getContext(), "7mwZ7JF1F2", 4, R.string.cheat4, "", 1, 0));
+        listinfo.add(new f(getContext(), "r0qo18Aiwt", 5, R.string.cheat5, "", 1, 0));
         return listinfo;
     }
 
     public void init()
     {
-        inflate(getContext(), d.b, this);
-        ((ListView)findViewById(c.a)).setAdapter(adapter);
+        inflate(getContext(), R.layout.panel, this);
+        ((ListView)findViewById(R.id.list)).setAdapter(adapter);
     }
 
     public int isInGame()

@@ -32,7 +32,7 @@ public class PluginEntryViewTest
         activity.setContentView(view);
         view.setListinfo(entries);
         shadowOf(getMainLooper()).idle();
-        return view.findViewById(c.a);
+        return view.findViewById(R.id.list);
     }
 
     @Test
@@ -41,10 +41,10 @@ public class PluginEntryViewTest
         ListView list = show(view.getListinfo());
         for(int n = 0; n < 3; n++)
         {
-            CheckBox cb = list.getChildAt(n).findViewById(c.b);
+            CheckBox cb = list.getChildAt(n).findViewById(R.id.check);
             assertEquals("Cheat " + (n + 3), cb.getText().toString());
             assertTrue(cb.isShown());
-            assertFalse(list.getChildAt(n).findViewById(c.e).isShown());
+            assertFalse(list.getChildAt(n).findViewById(R.id.name).isShown());
         }
     }
 
@@ -60,7 +60,7 @@ public class PluginEntryViewTest
     @Test
     public void tapsToggle()
     {
-        CheckBox cb = show(view.getListinfo()).getChildAt(0).findViewById(c.b);
+        CheckBox cb = show(view.getListinfo()).getChildAt(0).findViewById(R.id.check);
         cb.performClick();
         assertEquals(1, (int)NativeUtils.sent.get(3));
         cb.performClick();
@@ -76,10 +76,10 @@ public class PluginEntryViewTest
     public void tapsPlainEntry()
     {
         Vector entries = new Vector();
-        entries.add(new f(activity, "k", 11, e.a, "", 0, 0));
-        entries.add(new f(activity, "k", 7, e.b, "", 0, 0));
+        entries.add(new f(activity, "k", 11, R.string.cheat4, "", 0, 0));
+        entries.add(new f(activity, "k", 7, R.string.cheat3, "", 0, 0));
         ListView list = show(entries);
-        list.getChildAt(0).findViewById(c.e).performClick();
+        list.getChildAt(0).findViewById(R.id.name).performClick();
         var prefs = activity.getSharedPreferences("com.ChillyRoom.DungeonShooter.v2.playerprefs", 0);
         for(int n = 0; n < 10; n++)
         {
@@ -89,7 +89,7 @@ public class PluginEntryViewTest
         }
         assertTrue(NativeUtils.sent.isEmpty());
         assertEquals("Cheat 4", ShadowToast.getTextOfLatestToast());
-        View name = list.getChildAt(1).findViewById(c.e);
+        View name = list.getChildAt(1).findViewById(R.id.name);
         name.performClick();
         assertEquals(Map.of(7, 0), NativeUtils.sent);
         assertEquals("Cheat 3", ShadowToast.getTextOfLatestToast());
