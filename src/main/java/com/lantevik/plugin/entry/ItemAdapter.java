@@ -73,11 +73,11 @@ class ItemAdapter extends BaseAdapter
         if(item != null)
         {
             // Toggle entries show a checkbox, the others a plain clickable name
-            if(((f) (item)).k() == 1)
+            if(item.k() == 1)
                 flag = true;
             else
                 flag = false;
-            TextView textview = ((ViewHolder) (holder)).i_name;
+            TextView textview = holder.i_name;
             int j;
             if(flag)
                 j = 8;
@@ -91,26 +91,26 @@ class ItemAdapter extends BaseAdapter
             else
                 k = 8;
             checkbox.setVisibility(k);
-            holder.i_name.setText(((f) (item)).f());
-            holder.i_cb.setText(((f) (item)).f());
-            holder.i_cb.setChecked(((f) (item)).j());
-            holder.i_desc.setText(((f) (item)).g());
-            if(((f) (item)).h() > 1)
-                holder.i_image.setImageResource(((f) (item)).h());
+            holder.i_name.setText(item.f());
+            holder.i_cb.setText(item.f());
+            holder.i_cb.setChecked(item.j());
+            holder.i_desc.setText(item.g());
+            if(item.h() > 1)
+                holder.i_image.setImageResource(item.h());
             holder.i_name.setOnClickListener(new android.view.View.OnClickListener() {
 
                 public void onClick(View view)
                 {
-                    if(PluginEntryView.pluginControl.getIsOwned(((f) (item)).e()))
+                    if(PluginEntryView.pluginControl.getIsOwned(item.e()))
                         // Id 11 unlocks everything through the preferences instead of the native side
-                        if(((f) (item)).t() == 11)
+                        if(item.t() == 11)
                         {
                             pluginEntryView.unlockAll();
-                            Toast.makeText(pluginEntryView.getContext(), ((f) (item)).f(), 1).show();
+                            Toast.makeText(pluginEntryView.getContext(), item.f(), 1).show();
                         } else
                         {
-                            NativeUtils.nativeProcessCheat(((f) (item)).t(), 0, 0);
-                            Toast.makeText(pluginEntryView.getContext(), ((f) (item)).f(), 1).show();
+                            NativeUtils.nativeProcessCheat(item.t(), 0, 0);
+                            Toast.makeText(pluginEntryView.getContext(), item.f(), 1).show();
                         }
                 }
 
