@@ -80,16 +80,16 @@ class ItemAdapter extends BaseAdapter
             TextView textview = holder.i_name;
             int j;
             if(flag)
-                j = 8;
+                j = View.GONE;
             else
-                j = 0;
+                j = View.VISIBLE;
             textview.setVisibility(j);
             CheckBox checkbox = holder.i_cb;
             int k;
             if(flag)
-                k = 0;
+                k = View.VISIBLE;
             else
-                k = 8;
+                k = View.GONE;
             checkbox.setVisibility(k);
             holder.i_name.setText(item.f());
             holder.i_cb.setText(item.f());
@@ -106,11 +106,11 @@ class ItemAdapter extends BaseAdapter
                         if(item.t() == 11)
                         {
                             pluginEntryView.unlockAll();
-                            Toast.makeText(pluginEntryView.getContext(), item.f(), 1).show();
+                            Toast.makeText(pluginEntryView.getContext(), item.f(), Toast.LENGTH_LONG).show();
                         } else
                         {
                             NativeUtils.nativeProcessCheat(item.t(), 0, 0);
-                            Toast.makeText(pluginEntryView.getContext(), item.f(), 1).show();
+                            Toast.makeText(pluginEntryView.getContext(), item.f(), Toast.LENGTH_LONG).show();
                         }
                 }
 
